@@ -40,7 +40,7 @@ public class ImageEx extends Jlet implements CommandListener {
 		shell.show(); // 화면에 컴포넌트를 표시
 	}
 
-	protected void paseApp() {
+	protected void pauseApp() {
 
 	}
 
@@ -52,7 +52,7 @@ public class ImageEx extends Jlet implements CommandListener {
 
 	}
 
-	public void commandAction(Command cmd, int eventType, Object arg2) {
+	public void commandAction(Command cmd, int eventType, Object arg) {
 		// Identity comparison works because these exact Command objects were added to the bar in
 		// startApp.
 		if (cmd == cmd1 && eventType == 2)
