@@ -61,5 +61,5 @@ public class ImageEx extends Jlet implements CommandListener {
 		// ImageComponent를 이용하여 애니메이션 수행
 		if (cmd == cmd2 && eventType == 2) // 위와 마찬가지로
 			img.stop(); // 애니메이션 수행을 정지
-   }
+	}
 }
